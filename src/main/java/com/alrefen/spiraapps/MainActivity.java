@@ -1,0 +1,6 @@
+package com.alrefen.spiraapps;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
